@@ -1,0 +1,6 @@
+package com.weltatec.error;
+
+/**
+ * When a service is already initialized.
+ */
+public class ServiceAlreadyInitializedException extends Exception {}

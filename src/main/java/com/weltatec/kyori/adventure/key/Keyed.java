@@ -1,0 +1,18 @@
+package com.weltatec.kyori.adventure.key;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * An object that has a key.
+ *
+ */
+public interface Keyed {
+
+  /**
+   * Gets the object's key.
+   *
+   * @return the object's key
+   */
+  @NotNull Key key();
+
+}

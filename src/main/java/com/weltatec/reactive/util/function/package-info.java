@@ -1,0 +1,7 @@
+/**
+ * Applies NonNullApi to every type declared in this package.
+ */
+@NonNullApi
+package com.weltatec.reactive.util.function;
+
+import com.weltatec.reactive.util.annotation.NonNullApi;
