@@ -2,6 +2,8 @@ package com.weltatec.kyori.examination;
 
 import java.util.stream.Stream;
 
+import net.kyori.examination.Examinable;
+import net.kyori.examination.ExaminableProperty;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

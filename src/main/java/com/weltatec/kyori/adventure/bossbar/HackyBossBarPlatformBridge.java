@@ -1,6 +1,6 @@
 package com.weltatec.kyori.adventure.bossbar;
 
-import com.weltatec.kyori.adventure.util.PlatformAPI;
+import net.kyori.adventure.util.PlatformAPI;
 
 import org.jetbrains.annotations.ApiStatus;
 

@@ -1,5 +1,6 @@
 package com.weltatec.kyori.adventure.identity;
 
+import net.kyori.adventure.identity.Identity;
 import org.jetbrains.annotations.NotNull;
 
 /**

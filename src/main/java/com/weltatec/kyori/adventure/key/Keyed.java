@@ -1,5 +1,6 @@
 package com.weltatec.kyori.adventure.key;
 
+import net.kyori.adventure.key.Key;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,5 +1,6 @@
 package com.weltatec.kyori.adventure.text;
 
+import net.kyori.adventure.text.Component;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,5 +1,6 @@
 package com.weltatec.kyori.adventure.text;
 
+import net.kyori.adventure.text.ComponentBuilder;
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 

@@ -4,4 +4,4 @@
 @NonNullApi
 package com.weltatec.reactive.util.context;
 
-import com.weltatec.reactive.util.annotation.NonNullApi;
+import reactor.util.annotation.NonNullApi;

@@ -1,6 +1,6 @@
 package com.weltatec.kyori.adventure.text.flattener;
 
-import com.weltatec.kyori.adventure.text.format.Style;
+import net.kyori.adventure.text.format.Style;
 
 import org.jetbrains.annotations.NotNull;
 
