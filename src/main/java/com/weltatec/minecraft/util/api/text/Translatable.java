@@ -1,7 +1,7 @@
 package com.weltatec.minecraft.util.api.text;
 
-import com.weltatec.kyori.adventure.text.Component;
-import com.weltatec.kyori.adventure.text.ComponentLike;
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.ComponentLike;
 import com.weltatec.minecraft.util.MinecraftUtil;
 import com.weltatec.minecraft.util.controller.TranslationController;
 

@@ -1,7 +1,7 @@
 package com.weltatec.minecraft.util.api.text.transform;
 
-import com.weltatec.kyori.adventure.text.Component;
-import com.weltatec.kyori.adventure.text.format.TextColor;
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.format.TextColor;
 import com.weltatec.minecraft.util.api.text.color.Gradient;
 
 import java.util.Locale;

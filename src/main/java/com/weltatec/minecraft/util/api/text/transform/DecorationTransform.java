@@ -1,7 +1,7 @@
 package com.weltatec.minecraft.util.api.text.transform;
 
-import com.weltatec.kyori.adventure.text.Component;
-import com.weltatec.kyori.adventure.text.format.TextDecoration;
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.format.TextDecoration;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package com.weltatec.minecraft.util.api.text.transform;
 
-import com.weltatec.kyori.adventure.text.event.ClickEvent;
+import net.kyori.adventure.text.event.ClickEvent;
 
 /**
  * Click transform that opens the given URL when the text is clicked.

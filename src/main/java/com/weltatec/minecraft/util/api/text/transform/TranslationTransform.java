@@ -1,6 +1,6 @@
 package com.weltatec.minecraft.util.api.text.transform;
 
-import com.weltatec.kyori.adventure.text.Component;
+import net.kyori.adventure.text.Component;
 
 import java.util.Locale;
 

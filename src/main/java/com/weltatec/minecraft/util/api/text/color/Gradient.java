@@ -1,0 +1,49 @@
+package com.weltatec.minecraft.util.api.text.color;
+
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.TextComponent;
+import net.kyori.adventure.text.format.TextColor;
+import net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer;
+
+/**
+ * Colours text along a run of colours. As a plain TextColor it is its first colour.
+ */
+public final class Gradient implements TextColor {
+
+  private final TextColor[] colors;
+
+  private Gradient(final TextColor[] colors) {
+    this.colors = colors;
+  }
+
+  public static Gradient of(final TextColor... colors) {
+    return new Gradient(colors);
+  }
+
+  @Override
+  public int value() {
+    return this.colors[0].value();
+  }
+
+  /**
+   * Rebuilds the component's text, children included, one character at a time: the first in the
+   * first colour, the last in the last. The component's own style is kept.
+   */
+  public Component apply(final Component component) {
+    final int[] text = PlainTextComponentSerializer.plainText().serialize(component).codePoints().toArray();
+    final TextComponent.Builder builder = Component.text().style(component.style());
+    for(int i = 0; i < text.length; i++) {
+      final float progress = text.length == 1 ? 0 : (float) i / (text.length - 1);
+      builder.append(Component.text(new String(text, i, 1), this.colorAt(progress)));
+    }
+    return builder.build();
+  }
+
+  private TextColor colorAt(final float progress) {
+    if(this.colors.length == 1)
+      return this.colors[0];
+    final float position = progress * (this.colors.length - 1);
+    final int segment = Math.min((int) position, this.colors.length - 2);
+    return TextColor.lerp(position - segment, this.colors[segment], this.colors[segment + 1]);
+  }
+}
