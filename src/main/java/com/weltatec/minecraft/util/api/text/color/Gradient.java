@@ -2,8 +2,15 @@ package com.weltatec.minecraft.util.api.text.color;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
+import net.kyori.adventure.text.flattener.ComponentFlattener;
+import net.kyori.adventure.text.flattener.FlattenerListener;
+import net.kyori.adventure.text.format.Style;
 import net.kyori.adventure.text.format.TextColor;
-import net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
 
 /**
  * Colours text along a run of colours. As a plain TextColor it is its first colour.
@@ -27,14 +34,35 @@ public final class Gradient implements TextColor {
 
   /**
    * Rebuilds the component's text, children included, one character at a time: the first in the
-   * first colour, the last in the last. The component's own style is kept.
+   * first colour, the last in the last. Each character keeps the rest of the style it had.
    */
   public Component apply(final Component component) {
-    final int[] text = PlainTextComponentSerializer.plainText().serialize(component).codePoints().toArray();
+    final StringBuilder plain = new StringBuilder();
+    final List<Style> styles = new ArrayList<>();
+    ComponentFlattener.basic().flatten(component, new FlattenerListener() {
+      private final Deque<Style> stack = new ArrayDeque<>(List.of(Style.empty()));
+
+      @Override
+      public void pushStyle(final Style style) {
+        this.stack.push(this.stack.peek().merge(style));
+      }
+
+      @Override
+      public void component(final String text) {
+        plain.append(text);
+        text.codePoints().forEach(codePoint -> styles.add(this.stack.peek()));
+      }
+
+      @Override
+      public void popStyle(final Style style) {
+        this.stack.pop();
+      }
+    });
+    final int[] text = plain.codePoints().toArray();
     final TextComponent.Builder builder = Component.text().style(component.style());
     for(int i = 0; i < text.length; i++) {
       final float progress = text.length == 1 ? 0 : (float) i / (text.length - 1);
-      builder.append(Component.text(new String(text, i, 1), this.colorAt(progress)));
+      builder.append(Component.text(new String(text, i, 1), styles.get(i).color(this.colorAt(progress))));
     }
     return builder.build();
   }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.weltatec.minecraft.util.api.text.color.Gradient;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -33,13 +34,16 @@ class TransformTest {
   @Test
   void colorTransformColorsEachCharacterAlongTheGradient() {
     Component text = Component.text("a", NamedTextColor.GREEN).decorate(TextDecoration.BOLD)
-        .append(Component.text("bc"));
+        .append(Component.text("bc").clickEvent(ClickEvent.openUrl("https://shop.test")));
     Component result = ColorTransform.of(RED, BLUE).apply(text, Locale.US);
 
     assertEquals(List.of("a", "b", "c"), letters(result));
     assertEquals(List.of(RED, TextColor.color(0x800080), BLUE),
         colors(result));
     assertEquals(TextDecoration.State.TRUE, result.decoration(TextDecoration.BOLD));
+    // A child's own link stays on its characters.
+    assertEquals(Arrays.asList(null, ClickEvent.openUrl("https://shop.test"), ClickEvent.openUrl("https://shop.test")),
+        result.children().stream().map(Component::clickEvent).toList());
 
     Component single = ColorTransform.of(NamedTextColor.GOLD).apply(Component.text("ab"), Locale.US);
     assertEquals(List.of(NamedTextColor.GOLD, NamedTextColor.GOLD), colors(single));
