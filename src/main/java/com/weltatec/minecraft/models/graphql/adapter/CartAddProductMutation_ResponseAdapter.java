@@ -32,8 +32,8 @@ public class CartAddProductMutation_ResponseAdapter {
       // Stays null when the response has no cartLineAdd key, and Data is then built with null.
       CartAddProductMutation.CartLineAdd _cartLineAdd = null;
       while(true) {
-        // selectName gives 0 for "cartLineAdd" and a non-zero value for any other key or the end
-        // of the object, so reading ends on the first other key.
+        // selectName gives 0 for "cartLineAdd", skips any other key and gives -1 at the end of
+        // the object, so reading ends there.
         switch (reader.selectName(RESPONSE_NAMES)) {
           // The second ObjectAdapter argument is true here, which lets the nested adapter rewind
           // the object for the fragment read.

@@ -33,8 +33,8 @@ public class CartCheckoutMutation_ResponseAdapter {
           // The ObjectAdapter argument is false here because CartCheckout never rewinds; it reads
           // url in one pass.
           case 0: _cartCheckout = new NullableAdapter<>(new ObjectAdapter<>(CartCheckout.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-          // Any key other than "cartCheckout" ends the loop, so a missing key gives Data with a
-          // null cartCheckout.
+          // selectName skips other keys and gives -1 at the end of the object; a missing key gives
+          // Data with a null cartCheckout.
           default: return new CartCheckoutMutation.Data(_cartCheckout);
         }
       }

@@ -35,7 +35,7 @@ public class CartCreateMutation_ResponseAdapter {
           // The true flag allows rewinding inside the nested object so the fragment can read it a
           // second time.
           case 0: _cartCreate = new NullableAdapter<>(new ObjectAdapter<>(CartCreate.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-          // Ends on any key other than "cartCreate"; a missing key leaves cartCreate null.
+          // Ends at the end of the object; a missing key leaves cartCreate null.
           default: return new CartCreateMutation.Data(_cartCreate);
         }
       }
@@ -63,8 +63,8 @@ public class CartCreateMutation_ResponseAdapter {
       while(true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-          // Without the rewind the fragment read would begin after the last typename field and
-          // lose earlier fields.
+          // Without the rewind the fragment read would begin at the end of the object, where the
+          // typename loop stopped, and lose every field.
           default: {
             // re-read the same object to parse the CartInfo fragment fields
             reader.rewind();

@@ -34,8 +34,8 @@ public class CartRemoveProductMutation_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // Passing true lets CartLineRemove rewind its object and read it again for the fragment.
           case 0: _cartLineRemove = new NullableAdapter<>(new ObjectAdapter<>(CartLineRemove.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-          // Reading stops at the first key other than "cartLineRemove"; when that key never
-          // appears cartLineRemove stays null.
+          // Reading stops at the end of the object, other keys are skipped; when "cartLineRemove"
+          // never appears it stays null.
           default: return new CartRemoveProductMutation.Data(_cartLineRemove);
         }
       }

@@ -34,8 +34,8 @@ public class CartUpdateProductMutation_ResponseAdapter {
         switch (reader.selectName(RESPONSE_NAMES)) {
           // With true, the nested object can be rewound so the fragment reads it again.
           case 0: _cartLineUpdate = new NullableAdapter<>(new ObjectAdapter<>(CartLineUpdate.INSTANCE, true)).fromJson(reader, customScalarAdapters); break;
-          // Any other key or the end of the object finishes the loop; a missing cartLineUpdate key
-          // leaves it null.
+          // The end of the object finishes the loop, other keys are skipped; a missing
+          // cartLineUpdate key leaves it null.
           default: return new CartUpdateProductMutation.Data(_cartLineUpdate);
         }
       }

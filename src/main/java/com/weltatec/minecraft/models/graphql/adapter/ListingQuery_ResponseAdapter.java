@@ -30,9 +30,9 @@ public class ListingQuery_ResponseAdapter {
         throws IOException {
       List<ListingQuery.Category> _categories = null;
       while (true) {
-        // selectName returns the index of the next field in RESPONSE_NAMES. Any other result,
-        // including the end of the object, falls to default, so the field order in that list must
-        // match the case numbers.
+        // selectName returns the index of the next field in RESPONSE_NAMES, skipping other keys.
+        // The end of the object falls to default. The field order in that list must match the
+        // case numbers.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
             // The list elements are read with the object adapter built with true, so each

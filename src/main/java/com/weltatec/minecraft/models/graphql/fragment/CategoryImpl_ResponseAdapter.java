@@ -32,8 +32,8 @@ public class CategoryImpl_ResponseAdapter {
         CustomScalarAdapters customScalarAdapters) throws IOException {
       String __typename = null;
       while (true) {
-        // The only key picked out here is __typename. The first other key, or the end of the
-        // object, drops into the default branch.
+        // The only key picked out here is __typename. Other keys are skipped, and the end of the
+        // object drops into the default branch.
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {
             __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -44,8 +44,8 @@ public class CategoryImpl_ResponseAdapter {
             // then read every field itself, __typename included, because it skips that key.
             reader.rewind();
             com.weltatec.minecraft.models.graphql.fragment.Product _product = ProductImpl_ResponseAdapter.Product.INSTANCE.fromJson(reader, customScalarAdapters);
-            // __typename must already have been read by this point. If it comes after the first
-            // fragment field in the JSON, it is still null here and the check fails.
+            // __typename has been read by this point wherever it stood in the object, so it is
+            // null here only when the JSON lacks it.
             Assertions.checkFieldNotMissing(__typename, "__typename");
             return new com.weltatec.minecraft.models.graphql.fragment.Category.Product(__typename, _product);
           }
@@ -76,8 +76,8 @@ public class CategoryImpl_ResponseAdapter {
       String _title = null;
       Integer _order = null;
       List<com.weltatec.minecraft.models.graphql.fragment.Category.Product> _products = null;
-      // Keys can arrive in any order. selectName returns the index in RESPONSE_NAMES, and every
-      // unknown key or the end of the object goes to default.
+      // Keys can arrive in any order. selectName returns the index in RESPONSE_NAMES, skips
+      // unknown keys, and the end of the object goes to default.
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {

@@ -66,7 +66,7 @@ public class ProductImpl_ResponseAdapter {
 
   /**
    * Reads and writes the flat Product fragment. It is also used inside category entries after a
-   * rewind, so keys such as __typename have to fall through to default.
+   * rewind, where selectName skips keys such as __typename.
    */
   public enum Product implements Adapter<com.weltatec.minecraft.models.graphql.fragment.Product> {
     INSTANCE;
@@ -84,8 +84,8 @@ public class ProductImpl_ResponseAdapter {
       com.weltatec.minecraft.models.graphql.fragment.Product.Price _price = null;
       PurchaseType _purchaseType = null;
       String _description = null;
-      // Each listed key is read by its position in RESPONSE_NAMES. The first key that is not
-      // listed, or the end of the object, ends the loop, so that case is how the read finishes.
+      // Each listed key is read by its position in RESPONSE_NAMES. Keys that are not listed are
+      // skipped, and the end of the object ends the loop, so that case is how the read finishes.
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0: {

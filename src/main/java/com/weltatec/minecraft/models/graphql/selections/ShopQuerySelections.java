@@ -26,8 +26,8 @@ public class ShopQuerySelections {
   );
 
   /**
-   * Currency is an enum type, so an unknown server value depends on how the generated adapter
-   * handles it.
+   * Currency is a custom scalar mapped to Object, so the response adapter reads its value
+   * untyped.
    */
   private static List<CompiledSelection> __shop = Arrays.asList(
       new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.type)).build(), 
