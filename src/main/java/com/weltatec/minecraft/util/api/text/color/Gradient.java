@@ -37,8 +37,7 @@ public final class Gradient implements TextColor {
    * first colour, the last in the last. Each character keeps the rest of the style it had.
    */
   public Component apply(final Component component) {
-    final StringBuilder plain = new StringBuilder();
-    final List<Style> styles = new ArrayList<>();
+    final List<Component> characters = new ArrayList<>();
     ComponentFlattener.basic().flatten(component, new FlattenerListener() {
       private final Deque<Style> stack = new ArrayDeque<>(List.of(Style.empty()));
 
@@ -49,8 +48,7 @@ public final class Gradient implements TextColor {
 
       @Override
       public void component(final String text) {
-        plain.append(text);
-        text.codePoints().forEach(codePoint -> styles.add(this.stack.peek()));
+        text.codePoints().forEach(codePoint -> characters.add(Component.text(Character.toString(codePoint), this.stack.peek())));
       }
 
       @Override
@@ -58,11 +56,10 @@ public final class Gradient implements TextColor {
         this.stack.pop();
       }
     });
-    final int[] text = plain.codePoints().toArray();
     final TextComponent.Builder builder = Component.text().style(component.style());
-    for(int i = 0; i < text.length; i++) {
-      final float progress = text.length == 1 ? 0 : (float) i / (text.length - 1);
-      builder.append(Component.text(new String(text, i, 1), styles.get(i).color(this.colorAt(progress))));
+    for(int i = 0; i < characters.size(); i++) {
+      final float progress = characters.size() == 1 ? 0 : (float) i / (characters.size() - 1);
+      builder.append(characters.get(i).color(this.colorAt(progress)));
     }
     return builder.build();
   }
